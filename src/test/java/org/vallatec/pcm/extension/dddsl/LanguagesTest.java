@@ -27,15 +27,15 @@ import org.vallatec.pcm.extension.model.confidentiality.LhsEnumCharacteristicRef
 import org.vallatec.pcm.extension.model.confidentiality.NamedEnumCharacteristicReference;
 import org.vallatec.pcm.extension.model.confidentiality.PCMDataDictionary;
 
-class LanguagesTest {
+public class LanguagesTest {
 
-	static final String DICTIONARY = "dictionary id \"shop\"\n"
+	public static final String DICTIONARY = "dictionary id \"shop\"\n"
 			+ "enum Levels { Low High }\n"
 			+ "enum Places { OnPremise Cloud }\n"
 			+ "enumCharacteristicType Level using Levels\n"
 			+ "enumCharacteristicType Place using Places\n";
 
-	static final String BEHAVIOUR = DICTIONARY
+	public static final String BEHAVIOUR = DICTIONARY
 			+ "enumCharacteristic Secret using Level { High }\n"
 			+ "behavior Forward {\n"
 			+ "  input request output response\n"
