@@ -2,6 +2,7 @@ package org.vallatec.pcm.extension.dddsl.ide;
 
 import org.junit.jupiter.api.Assertions;
 
+import java.io.File;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -26,6 +27,7 @@ class DDDslLanguageServerTest extends AbstractLanguageServerTest {
 	}
 
 	private String open(String text) {
+		root = new File("target/test-project").getAbsoluteFile();
 		initialize();
 		String uri = writeFile("shop.dddsl", text);
 		open(uri, text);
