@@ -4,17 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.xtext.common.ui.contentassist.TerminalsProposalProvider;
-import org.eclipse.xtext.resource.IEObjectDescription;
-import org.eclipse.xtext.resource.IResourceDescription;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.ui.editor.outline.impl.DefaultOutlineTreeProvider;
 import org.eclipse.xtext.ui.editor.quickfix.DefaultQuickfixProvider;
-import org.eclipse.xtext.ui.label.DefaultDescriptionLabelProvider;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.IResourceValidator;
@@ -45,17 +40,11 @@ class EditorServicesTest {
 	}
 
 	private List<String> proposalsAfter(String marker) {
-		String text = resource.getParseResult().getRootNode().getText();
-		return injector.getInstance(TerminalsProposalProvider.class).createProposals(resource, text.indexOf(marker) + marker.length());
+		return EditorExample.proposalsAfter(injector, resource, marker);
 	}
 
 	private List<String> exported() {
-		List<String> labels = new ArrayList<>();
-		for (IEObjectDescription description : injector.getInstance(IResourceDescription.Manager.class)
-				.getResourceDescription(resource).getExportedObjects()) {
-			labels.add(injector.getInstance(DefaultDescriptionLabelProvider.class).getText(description));
-		}
-		return labels;
+		return EditorExample.exportedLabels(injector, resource);
 	}
 
 	private List<String> quickfixes() {

@@ -2,6 +2,8 @@ package org.vallatec.pcm.extension.dddsl.ui.example;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.common.ui.contentassist.TerminalsProposalProvider;
@@ -37,17 +39,12 @@ public class EditorExample {
 		DDDslStandaloneSetup.doSetup();
 		Injector injector = createUiInjector(args[0]);
 		XtextResource resource = load(injector, URI.createFileURI(new File(args[0]).getAbsolutePath()));
-		String text = resource.getParseResult().getRootNode().getText();
 		for (int i = 1; i < args.length; i++) {
-			int offset = text.indexOf(args[i]) + args[i].length();
-			System.out.println("proposals after '" + args[i] + "': "
-					+ injector.getInstance(TerminalsProposalProvider.class).createProposals(resource, offset));
+			System.out.println("proposals after '" + args[i] + "': " + proposalsAfter(injector, resource, args[i]));
 		}
-		DefaultDescriptionLabelProvider descriptionLabels = injector.getInstance(DefaultDescriptionLabelProvider.class);
 		System.out.print("exported:");
-		for (IEObjectDescription description : injector.getInstance(IResourceDescription.Manager.class)
-				.getResourceDescription(resource).getExportedObjects()) {
-			System.out.print(" " + descriptionLabels.getText(description));
+		for (String label : exportedLabels(injector, resource)) {
+			System.out.print(" " + label);
 		}
 		System.out.println();
 		System.out.println("outline:");
@@ -57,6 +54,27 @@ public class EditorExample {
 			System.out.println("line " + issue.getLineNumber() + ": " + issue.getMessage() + " quickfixes: "
 					+ injector.getInstance(DefaultQuickfixProvider.class).getResolutions(issue, resource));
 		}
+	}
+
+	/**
+	 * The proposals at the cursor placed right after the first occurrence of the marker text.
+	 */
+	public static List<String> proposalsAfter(Injector injector, XtextResource resource, String marker) {
+		String text = resource.getParseResult().getRootNode().getText();
+		return injector.getInstance(TerminalsProposalProvider.class).createProposals(resource, text.indexOf(marker) + marker.length());
+	}
+
+	/**
+	 * The description labels of the elements that the document exports.
+	 */
+	public static List<String> exportedLabels(Injector injector, XtextResource resource) {
+		DefaultDescriptionLabelProvider descriptionLabels = injector.getInstance(DefaultDescriptionLabelProvider.class);
+		List<String> labels = new ArrayList<>();
+		for (IEObjectDescription description : injector.getInstance(IResourceDescription.Manager.class)
+				.getResourceDescription(resource).getExportedObjects()) {
+			labels.add(descriptionLabels.getText(description));
+		}
+		return labels;
 	}
 
 	/**
