@@ -6,6 +6,7 @@ import com.google.inject.name.Names;
 import org.vallatec.pcm.extension.dddsl.ide.contentassist.antlr.DDDslParser;
 import org.vallatec.pcm.extension.dddsl.ide.contentassist.antlr.internal.InternalDDDslLexer;
 import org.eclipse.xtext.ide.DefaultIdeModule;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.FQNPrefixMatcher;
 import org.eclipse.xtext.ide.editor.contentassist.IPrefixMatcher;
 import org.eclipse.xtext.ide.editor.contentassist.IProposalConflictHelper;
@@ -28,7 +29,7 @@ public abstract class AbstractDDDslIdeModule extends DefaultIdeModule {
      */
     public void configureContentAssistLexer(Binder binder) {
         binder.bind(Lexer.class)
-                .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+                .annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
                 .to(InternalDDDslLexer.class);
     }
 
