@@ -185,21 +185,21 @@ public class NodeCharacteristicsPackageImpl extends EPackageImpl implements Node
         isCreated = true;
 
         // Create classes and their features
-        usageAssigneeEClass = createEClass(0);
-        createEReference(usageAssigneeEClass, 3);
+        usageAssigneeEClass = createEClass(USAGE_ASSIGNEE);
+        createEReference(usageAssigneeEClass, USAGE_ASSIGNEE__USAGESCENARIO);
 
-        resourceAssigneeEClass = createEClass(1);
-        createEReference(resourceAssigneeEClass, 3);
+        resourceAssigneeEClass = createEClass(RESOURCE_ASSIGNEE);
+        createEReference(resourceAssigneeEClass, RESOURCE_ASSIGNEE__RESOURCECONTAINER);
 
-        assemblyAssigneeEClass = createEClass(2);
-        createEReference(assemblyAssigneeEClass, 3);
+        assemblyAssigneeEClass = createEClass(ASSEMBLY_ASSIGNEE);
+        createEReference(assemblyAssigneeEClass, ASSEMBLY_ASSIGNEE__ASSEMBLYCONTEXT);
 
-        abstractAssigneeEClass = createEClass(3);
-        createEReference(abstractAssigneeEClass, 2);
+        abstractAssigneeEClass = createEClass(ABSTRACT_ASSIGNEE);
+        createEReference(abstractAssigneeEClass, ABSTRACT_ASSIGNEE__CHARACTERISTICS);
 
-        assignmentsEClass = createEClass(4);
+        assignmentsEClass = createEClass(ASSIGNMENTS);
         // Assignments has no supertype, so its only reference is feature 0.
-        createEReference(assignmentsEClass, 0);
+        createEReference(assignmentsEClass, ASSIGNMENTS__ASSIGNEE);
     }
 
     private boolean isInitialized = false;
