@@ -332,8 +332,8 @@ public class DDDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	}
 
 	/**
-	 * Holds the VariableUsage rule. Going by the element types and indices, it reads a named
-	 * reference, a ".", and then either one characterisation or a braced characterisation.
+	 * Holds the VariableUsage rule: a named reference, a ".", and then either one
+	 * characterisation or a braced characterisation.
 	 */
 	public class VariableUsageElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.vallatec.pcm.extension.dddsl.DDDsl.VariableUsage");
@@ -1022,8 +1022,7 @@ public class DDDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	}
 
 	/**
-	 * Returns the finder of the VariableUsage rule; see its class for the structure derived from
-	 * the element indices.
+	 * Returns the finder of the VariableUsage rule; see its class for the rule's structure.
 	 */
 	public VariableUsageElements getVariableUsageAccess() {
 		return pVariableUsage;
